@@ -68,7 +68,10 @@ public class MainActivityTest {
                         assertEquals(res.getColor(R.color.md_theme_primary, null), primary.data);
                         break;
                     case "xml":
-                        assertEquals(XmlResourceParser.START_TAG, res.getXml(id).next());
+                        XmlResourceParser parser = res.getXml(id);
+                        int event = parser.next();
+                        if (event == XmlResourceParser.START_DOCUMENT) event = parser.next();
+                        assertEquals(XmlResourceParser.START_TAG, event);
                         break;
                     default: assertEquals("id", type.getSimpleName());
                 }
